@@ -1,6 +1,6 @@
 package Rendaza;
 
-final class qdk implements eb {
+public final class qdk implements eb {
    /**
     * Passes a fixed credit string to f.b; reads no input.
     */

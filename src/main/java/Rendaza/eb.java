@@ -1,0 +1,5 @@
+package Rendaza;
+
+public interface eb {
+   void a();
+}
