@@ -8,6 +8,7 @@ public class MainMidlet extends MIDlet {
 
     public static MainMidlet instance;
     private static final String[] classNames;
+    private boolean started;
 
     static {
         classNames = new String[]{"Rendaza.main.GameMidlet",
@@ -21,6 +22,11 @@ public class MainMidlet extends MIDlet {
     }
 
     protected void startApp() {
+        // A resume after pauseApp keeps the games and the display that are already running.
+        if (started) {
+            return;
+        }
+        started = true;
         // Index 0 starts before index 1. A failed load returns null here, so both classes must
         // load.
         loadMidlet(classNames[0]).startApp();

@@ -15,5 +15,9 @@ public class MainMidletTest {
         }
         assertTrue(Display.d.isShown());
         assertTrue(Display.d.text.endsWith("http://modsite.example"));
+        Display.d.text = "";
+        MainMidlet.instance.pauseApp();
+        MainMidlet.instance.startApp();
+        assertTrue(Display.d.text.isEmpty());
     }
 }
