@@ -13,8 +13,6 @@ public class MainMidlet extends MIDlet {
     static {
         classNames = new String[]{"Rendaza.main.GameMidlet",
             "main.GameMidlet"};
-
-
     }
 
     public MainMidlet() {
